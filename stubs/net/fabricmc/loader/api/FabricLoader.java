@@ -1,0 +1,9 @@
+// Fabric Loader stand-in
+package net.fabricmc.loader.api;
+
+import java.nio.file.Path;
+
+public interface FabricLoader {
+	static FabricLoader getInstance() { return () -> Path.of("target/run/config"); }
+	Path getConfigDir();
+}

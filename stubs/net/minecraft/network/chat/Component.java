@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.network.chat;
+
+public class Component {
+	public static Component literal(String text) { return new Component(); }
+	public Component withStyle(java.util.function.UnaryOperator<Style> style) { return this; }
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.server.level;
+
+public abstract class ServerPlayer extends net.minecraft.world.entity.player.Player {}

@@ -1,0 +1,14 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class Item {
+	public Item(Properties properties) {}
+	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+	public static class Properties {
+		public Properties setId(net.minecraft.resources.ResourceKey<Item> id) { return this; }
+		public Properties stacksTo(int max) { return this; }
+	}
+}
